@@ -1,0 +1,10 @@
+package net.mcreator.doruliummod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DooryportalPortalBlock extends Block {
+	public DooryportalPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.noCollission().strength(-1f).lightLevel(s -> 15));
+	}
+}
